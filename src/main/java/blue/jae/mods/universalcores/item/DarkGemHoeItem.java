@@ -1,0 +1,45 @@
+package blue.jae.mods.universalcores.item;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Own tier copy. It matches the Dark Gem pickaxe and shovel numbers, and passes 0 where they pass
+ * 1.
+ */
+public class DarkGemHoeItem extends HoeItem {
+	public DarkGemHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 852;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			// The ingredient is rebuilt per call, so the DARK_GEM supplier is resolved lazily.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

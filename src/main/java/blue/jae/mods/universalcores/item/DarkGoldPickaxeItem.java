@@ -1,0 +1,45 @@
+package blue.jae.mods.universalcores.item;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Passes int 1 rather than 1f. The tier numbers match the Dark Gold hoe and shovel and have to be
+ * kept in step by hand.
+ */
+public class DarkGoldPickaxeItem extends PickaxeItem {
+	public DarkGoldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// Built on each call, so DARK_GOLD_INGOT is read only after registration.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get())});
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

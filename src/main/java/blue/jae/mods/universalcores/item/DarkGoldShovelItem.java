@@ -1,0 +1,45 @@
+package blue.jae.mods.universalcores.item;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Separate tier copy matching the Dark Gold hoe and pickaxe numbers. Editing it leaves the other
+ * Dark Gold tools unchanged.
+ */
+public class DarkGoldShovelItem extends ShovelItem {
+	public DarkGoldShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// Rebuilt per call, so the DARK_GOLD_INGOT supplier is never read during construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get())});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

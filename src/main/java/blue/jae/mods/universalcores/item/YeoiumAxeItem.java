@@ -1,0 +1,44 @@
+package blue.jae.mods.universalcores.item;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * All Yeoium tools repeat the Tier values 569, 9f, 2f, 4 and 25. YEOIUM.get() runs only when
+ * m_6282_ is called.
+ */
+public class YeoiumAxeItem extends AxeItem {
+	public YeoiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.YEOIUM.get())});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,84 @@
+package blue.jae.mods.universalcores.world.features.lakes;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModBlocks;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A LakeFeature limited to the Level.f_46428_ dimension. Elsewhere it returns false without
+ * reaching the base logic.
+ */
+public class BlackMudFeature extends LakeFeature {
+
+	public static BlackMudFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature(){
+
+		FEATURE = new BlackMudFeature();
+
+		// The first provider is built from BLACK_MUD and the second from Blocks.f_50016_. The cast
+		// requires BLACK_MUD.get() to yield a Block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:black_mud", FEATURE, new LakeFeature.Configuration(
+	    	     BlockStateProvider.m_191382_((Block) UniversalCoresModBlocks.BLACK_MUD.get()),
+	    	     BlockStateProvider.m_191382_(Blocks.f_50016_)));
+
+
+		// Modifiers apply in list order. The biome filter comes last, after the Direction.DOWN
+		// scan with its limit of 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("universal_cores:black_mud", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5),
+    			InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, 
+    			EnvironmentScanPlacement.m_191653_(Direction.DOWN ,BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+
+		return FEATURE;
+
+	}
+
+	public static Holder<PlacedFeature> placedFeature(){
+		return PLACED_FEATURE;
+	}
+
+
+	/**
+	 * This is null, not an empty set, so any reader must check for null before calling contains.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BlackMudFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+    public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the single key in generate_dimensions passes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+    }
+
+}

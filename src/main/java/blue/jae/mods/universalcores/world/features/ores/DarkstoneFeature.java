@@ -1,0 +1,124 @@
+package blue.jae.mods.universalcores.world.features.ores;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModBlocks;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for darkstone. Placement is refused outside the dimensions listed in
+ * generate_dimensions.
+ */
+public class DarkstoneFeature extends OreFeature {
+    public static DarkstoneFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+    /**
+     * Builds a new feature and overwrites all three statics on every call. Until this runs, they
+     * stay null.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new DarkstoneFeature();
+        // Veins of size 16 of the default darkstone state. Dark steel ore only replaces darkstone,
+        // so it depends on these veins.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:darkstone", FEATURE, new OreConfiguration(DarkstoneFeatureRuleTest.INSTANCE, UniversalCoresModBlocks.DARKSTONE.get().m_49966_(), 16));
+        // Ten attempts per chunk, spread by InSquarePlacement and held between the anchors 0 and
+        // 90. BiomeFilter then keeps only the attempts that pass.
+        PLACED_FEATURE = PlacementUtils.m_206509_("universal_cores:darkstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+    /**
+     * Returns null if feature() has not been called yet.
+     */
+    public static Holder<PlacedFeature> placedFeature() {
+        return PLACED_FEATURE;
+    }
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+    /**
+     * Only the Level.f_46428_ dimension is allowed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public DarkstoneFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Only place the ore in the allowed dimensions
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+
+    /**
+     * Rule test with no state, shared through INSTANCE. The unit codec always decodes to that same
+     * instance.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class DarkstoneFeatureRuleTest extends RuleTest {
+        static final DarkstoneFeatureRuleTest INSTANCE = new DarkstoneFeatureRuleTest();
+        private static final Codec<DarkstoneFeatureRuleTest> CODEC = Codec.unit(() -> {
+            return DarkstoneFeatureRuleTest.INSTANCE;
+        });
+        private static final RuleTestType<DarkstoneFeatureRuleTest> CUSTOM_MATCH = () -> {
+            return CODEC;
+        };
+
+        /**
+         * Registers the rule test type under its id during common setup on the mod event bus.
+         */
+        @SubscribeEvent
+        public static void init(FMLCommonSetupEvent event) {
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("universal_cores:darkstone_match"), CUSTOM_MATCH);
+        }
+
+        /**
+         * Filled on the first test rather than at class load.
+         */
+        private List<Block> base_blocks = null;
+
+        public boolean m_7715_(BlockState blockAt, Random random) {
+            if (base_blocks == null)
+                base_blocks = List.of(Blocks.f_50069_);
+            // Compares the block only, so any state of Blocks.f_50069_ matches.
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        protected RuleTestType<?> m_7319_() {
+            return CUSTOM_MATCH;
+        }
+    }
+}
