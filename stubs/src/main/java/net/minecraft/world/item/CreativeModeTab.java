@@ -1,0 +1,58 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40 / DataFixerUpper), not the game: only what the mod calls, for building and testing here.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = plain("decorations");
+	public static final CreativeModeTab f_40751_ = plain("redstone");
+	public static final CreativeModeTab f_40752_ = plain("transportation");
+	public static final CreativeModeTab f_40753_ = plain("misc");
+	public static final CreativeModeTab f_40754_ = plain("search");
+	public static final CreativeModeTab f_40755_ = plain("food");
+	public static final CreativeModeTab f_40756_ = plain("tools");
+	public static final CreativeModeTab f_40757_ = plain("combat");
+	public static final CreativeModeTab f_40758_ = plain("brewing");
+	public static final CreativeModeTab f_40759_ = f_40753_;
+
+	private final String f_40764_;
+	private String f_40766_ = "items.png";
+	private ItemStack f_40770_ = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.f_40764_ = label;
+	}
+
+	private static CreativeModeTab plain(String label) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() {
+				return ItemStack.f_41583_;
+			}
+		};
+	}
+
+	public String m_40786_() {
+		return f_40764_;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	/** The icon, made once and kept. */
+	public ItemStack m_40787_() {
+		if (f_40770_.m_41619_())
+			f_40770_ = m_6976_();
+		return f_40770_;
+	}
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		f_40766_ = backgroundSuffix;
+		return this;
+	}
+
+	public String m_40788_() {
+		return f_40766_;
+	}
+
+	public boolean hasSearchBar() {
+		return this == f_40754_;
+	}
+}
