@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.Registry;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,13 +121,18 @@ public final class Launcher {
 		return classes;
 	}
 
+	private static void print(String registry, List<String> ids) {
+		System.out.println(registry + ": " + ids.size() + " " + ids.subList(0, Math.min(3, ids.size())) + (ids.size() > 3 ? " ..." : ""));
+	}
+
 	/** Loads the mod on the client side and prints what it registered. */
 	public static void main(String[] args) {
 		Loaded mod = load(Dist.CLIENT);
 		System.out.println("Loaded mod " + mod.modId() + " (" + mod.mod().getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(mod.modId())).map(Object::toString).toList();
-			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids.subList(0, Math.min(3, ids.size())) + (ids.size() > 3 ? " ..." : ""));
+			print(registry.getRegistryName().toString(), ids);
 		}
+		print("rule_test", Registry.f_122861_.m_6579_().stream().map(e -> e.getKey().m_135782_()).filter(k -> k.m_135827_().equals(mod.modId())).map(Object::toString).toList());
 	}
 }
