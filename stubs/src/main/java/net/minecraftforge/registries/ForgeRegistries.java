@@ -27,6 +27,10 @@ public class ForgeRegistries {
 
 	static {
 		// the game's own sounds are registered before any mod's
-		net.minecraft.sounds.SoundEvents.class.getName();
+		try {
+			Class.forName("net.minecraft.sounds.SoundEvents");
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }
