@@ -30,6 +30,10 @@ public class Registry<T> {
 		this.key = key;
 	}
 
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		return registry.m_203505_(ResourceKey.m_135785_(registry.key, id), value);
 	}

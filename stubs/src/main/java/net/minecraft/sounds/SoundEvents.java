@@ -8,6 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent f_11778_ = register("item.bucket.empty");
 	public static final SoundEvent f_11781_ = register("item.bucket.fill");
+	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
+	public static final SoundEvent f_11676_ = register("item.armor.equip_gold");
+	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
+	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(id));

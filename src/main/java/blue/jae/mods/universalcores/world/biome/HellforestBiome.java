@@ -101,8 +101,7 @@ public class HellforestBiome {
                                                 UniformInt.m_146622_(13, 17)
                                         ),
                                         new TwoLayersFeatureSize(1, 1, 2)
-                                ).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-                                .m_68249_(ImmutableList.of(HellforestLeaveDecorator.INSTANCE, HellforestTrunkDecorator.INSTANCE, HellforestFruitDecorator.INSTANCE))
+                                ).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), HellforestLeaveDecorator.INSTANCE, HellforestTrunkDecorator.INSTANCE, HellforestFruitDecorator.INSTANCE))
                                 .m_68251_()), List.of(
                                 CountPlacement.m_191628_(2),
                                 InSquarePlacement.m_191715_(),

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +13,7 @@ public class Player extends LivingEntity {
 	public int f_36078_;
 	public int f_36079_;
 	private final Inventory f_36093_ = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 	/** What m_5661_ showed, in order; the stand-in keeps it for the tests to read. */
 	public final List<Component> shownMessages = new ArrayList<>();
 

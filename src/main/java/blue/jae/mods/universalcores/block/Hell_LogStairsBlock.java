@@ -1,0 +1,14 @@
+package blue.jae.mods.universalcores.block;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Hell_LogStairsBlock extends StairBlock {
+	public Hell_LogStairsBlock() {
+		super(() -> UniversalCoresModBlocks.HELL_LOG_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package blue.jae.mods.universalcores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YeoiumOreBlock extends Block {
+	public YeoiumOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3f).m_60999_());
+	}
+}

@@ -1,0 +1,39 @@
+package blue.jae.mods.universalcores.world.inventory;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public class CombiningStationGUIMenu extends AbstractContainerMenu {
+	private final Container internal = new SimpleContainer(3);
+
+	public CombiningStationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UniversalCoresModMenus.COMBINING_STATION_GUI, id);
+		this.m_38897_(new Slot(internal, 0, 34, 35));
+		this.m_38897_(new Slot(internal, 1, 70, 35));
+		this.m_38897_(new Slot(internal, 2, 124, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Nothing is made here, so whatever is left in the machine's slots goes back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+}

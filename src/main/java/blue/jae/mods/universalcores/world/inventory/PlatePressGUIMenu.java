@@ -1,0 +1,38 @@
+package blue.jae.mods.universalcores.world.inventory;
+
+import blue.jae.mods.universalcores.init.UniversalCoresModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+public class PlatePressGUIMenu extends AbstractContainerMenu {
+	private final Container internal = new SimpleContainer(2);
+
+	public PlatePressGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UniversalCoresModMenus.PLATE_PRESS_GUI, id);
+		this.m_38897_(new Slot(internal, 0, 52, 35));
+		this.m_38897_(new Slot(internal, 1, 106, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Nothing is made here, so whatever is left in the machine's slots goes back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40 / DataFixerUpper), not the game: only what the mod calls, for building and testing here.
+package net.minecraft.world.level.levelgen;
+
+/** Placeholder: the noise shape is no concern of the stand-in. */
+public final class NoiseSettings {
+}

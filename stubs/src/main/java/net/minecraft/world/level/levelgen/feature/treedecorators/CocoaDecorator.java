@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40 / DataFixerUpper), not the game: only what the mod calls, for building and testing here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The game's own cocoa is no part of the stand-in: only subclasses decorate. */
+public abstract class CocoaDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}
