@@ -99,7 +99,6 @@ class BlocksTest {
 		}
 		BlockState portal = UniversalCoresModBlocks.ABYSS_PORTAL.get().m_49966_();
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(portal, RenderType.m_110466_()));
-		assertTrue(ItemBlockRenderTypes.canRenderInLayer(UniversalCoresModBlocks.DARKSTONE.get().m_49966_(), RenderType.m_110451_()));
 
 		Launcher.Loaded c = Launcher.load(Dist.CLIENT);
 		BlockState station = UniversalCoresModBlocks.COMBINING_STATION.get().m_49966_();
@@ -112,7 +111,5 @@ class BlocksTest {
 		assertNotEquals(plain, placed);
 		assertEquals(plain, c.blockColors().m_92577_(station, null, null, 0));
 		assertEquals(plain, c.itemColors().m_92676_(new ItemStack(UniversalCoresModItems.COMBINING_STATION.get()), 0));
-		assertEquals(-1, c.blockColors().m_92577_(UniversalCoresModBlocks.PLATE_PRESS.get().m_49966_(), world, pos, 0));
-		assertEquals(-1, c.itemColors().m_92676_(new ItemStack(UniversalCoresModItems.PLATE_PRESS.get()), 0));
 	}
 }

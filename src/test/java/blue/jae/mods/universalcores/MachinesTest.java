@@ -3,7 +3,6 @@ package blue.jae.mods.universalcores;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,7 +22,6 @@ import blue.jae.mods.universalcores.world.inventory.CombiningStationGUIMenu;
 import blue.jae.mods.universalcores.world.inventory.FabricationMenu;
 import blue.jae.mods.universalcores.world.inventory.PlatePressGUIMenu;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -37,6 +35,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -53,6 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import standin.Launcher;
 
 /** Jobs 14 and 16, and the fluid layers and menu screens of job 15. */
@@ -75,8 +75,8 @@ class MachinesTest {
 		assertEquals(4, four.m_76186_());
 		assertFalse(four.m_76170_());
 		// A source with level-4 mud to its east and sources on its other sides: the base flow is
-		// (8 - 4) towards the east, the mud's three times that.
-		assertEquals(new Vec3(12, 0, 0), ((BlackMudFluid) source).m_7000_(p -> p.equals(POS.m_142126_()) ? four : still, POS, still));
+		// the unit vector towards the east, the mud's three times that.
+		assertEquals(new Vec3(3, 0, 0), ((BlackMudFluid) source).m_7000_(p -> p.equals(POS.m_142126_()) ? four : still, POS, still));
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
@@ -94,25 +94,17 @@ class MachinesTest {
 		assertSame(UniversalCoresModBlocks.BLACK_MUD.get(), four.m_76188_().m_60734_());
 	}
 
-	@Test
-	void menuScreensRegistered() {
-		List<MenuType<?>> types = List.of(UniversalCoresModMenus.COMBINING_STATION_GUI, UniversalCoresModMenus.PLATE_PRESS_GUI, UniversalCoresModMenus.FABRICATION);
-		List<String> ids = List.of("combining_station_gui", "plate_press_gui", "fabrication");
-		for (int i = 0; i < 3; i++) {
-			assertSame(types.get(i), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("universal_cores", ids.get(i))));
-			assertNotNull(MenuScreens.getScreenFactory(types.get(i)));
-		}
-	}
-
-	record Machine(RegistryObject<Block> block, MenuType<?> type, Class<?> menu, Class<?> screen, int slots) {
+	record Machine(RegistryObject<Block> block, MenuType<?> type, String id, Class<?> menu, Class<?> screen, int slots) {
 	}
 
 	@Test
-	void usingAMachineOpensItsMenuAndClosingGivesItemsBack() {
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void usingAMachineOpensItsMenuShiftClicksMoveStacksAndClosingGivesItemsBack() {
 		for (Machine m : List.of(
-				new Machine(UniversalCoresModBlocks.COMBINING_STATION, UniversalCoresModMenus.COMBINING_STATION_GUI, CombiningStationGUIMenu.class, CombiningStationGUIScreen.class, 3),
-				new Machine(UniversalCoresModBlocks.PLATE_PRESS, UniversalCoresModMenus.PLATE_PRESS_GUI, PlatePressGUIMenu.class, PlatePressGUIScreen.class, 2),
-				new Machine(UniversalCoresModBlocks.DUST_FABRICATER, UniversalCoresModMenus.FABRICATION, FabricationMenu.class, FabricationScreen.class, 2))) {
+				new Machine(UniversalCoresModBlocks.COMBINING_STATION, UniversalCoresModMenus.COMBINING_STATION_GUI, "combining_station_gui", CombiningStationGUIMenu.class, CombiningStationGUIScreen.class, 3),
+				new Machine(UniversalCoresModBlocks.PLATE_PRESS, UniversalCoresModMenus.PLATE_PRESS_GUI, "plate_press_gui", PlatePressGUIMenu.class, PlatePressGUIScreen.class, 2),
+				new Machine(UniversalCoresModBlocks.DUST_FABRICATER, UniversalCoresModMenus.FABRICATION, "fabrication", FabricationMenu.class, FabricationScreen.class, 2))) {
+			assertSame(m.type(), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("universal_cores", m.id())));
 			ServerPlayer player = new ServerPlayer(new Level(Level.f_46428_, false));
 			assertEquals(InteractionResult.SUCCESS, use(m.block().get(), player));
 			AbstractContainerMenu menu = player.f_36096_;
@@ -135,6 +127,17 @@ class MachinesTest {
 			assertSame(inventory.m_8020_(0), menu.f_38839_.get(m.slots() + 27).m_7993_());
 			inventory.m_6836_(9, new ItemStack(UniversalCoresModItems.TITANIUM_INGOT.get(), 7));
 			assertEquals(7, menu.f_38839_.get(m.slots()).m_7993_().m_41613_());
+
+			// shift-clicks: on an empty machine slot nothing changes; an inventory stack goes into the machine, a machine stack back into the inventory
+			List<Integer> counts = menu.f_38839_.stream().map(s -> s.m_7993_().m_41613_()).toList();
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertEquals(counts, menu.f_38839_.stream().map(s -> s.m_7993_().m_41613_()).toList());
+			menu.m_150399_(m.slots(), 0, ClickType.QUICK_MOVE, player);
+			assertTrue(inventory.m_8020_(9).m_41619_());
+			assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
+			assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+			assertEquals(8 + 2 * m.slots(), inventory.m_8020_(0).m_41613_());
 		}
 	}
 

@@ -184,8 +184,8 @@ class WorldgenTest {
 		assertEquals(4, tree.f_68187_.size());
 		assertInstanceOf(AlterGroundDecorator.class, tree.f_68187_.get(0));
 		assertEquals(List.of(HellforestLeaveDecorator.INSTANCE, HellforestTrunkDecorator.INSTANCE, HellforestFruitDecorator.INSTANCE), tree.f_68187_.subList(1, 4));
-		// a trunk of two logs on grass, one leaf beside its top, stone north of the upper log; one log in the air
-		BlockPos log1 = new BlockPos(0, 1, 0), log2 = new BlockPos(0, 2, 0), leaf = new BlockPos(1, 3, 0), hanging = new BlockPos(4, 6, 0);
+		// a trunk of two logs on grass, one leaf beside its top, stone north of the upper log; one log in the air; a leaf over stone
+		BlockPos log1 = new BlockPos(0, 1, 0), log2 = new BlockPos(0, 2, 0), leaf = new BlockPos(1, 3, 0), hanging = new BlockPos(4, 6, 0), covered = new BlockPos(-2, 3, 0);
 		for (boolean high : List.of(false, true)) {
 			ServerLevel level = new ServerLevel(Level.f_46428_);
 			level.m_7731_(O, Blocks.f_50440_.m_49966_(), 2);
@@ -193,13 +193,15 @@ class WorldgenTest {
 				level.m_7731_(log, UniversalCoresModBlocks.HELL_LOG_LOG.get().m_49966_(), 2);
 			level.m_7731_(leaf, UniversalCoresModBlocks.HELL_LOG_LEAVES.get().m_49966_(), 2);
 			level.m_7731_(log2.m_142127_(), Blocks.f_50069_.m_49966_(), 2);
+			level.m_7731_(covered.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 			for (TreeDecorator decorator : tree.f_68187_)
-				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), draws(high), List.of(log1, log2, hanging), List.of(leaf));
+				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), draws(high), List.of(log1, log2, hanging), List.of(leaf, covered));
 			assertSame(Blocks.f_50599_, level.m_8055_(O).m_60734_());
 			// low draws: a vine below the leaf, cocoa north of the lower log facing it; high draws: the trunk vine at the log over air
 			assertEquals(high ? Blocks.f_50016_.m_49966_() : Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true), level.m_8055_(leaf.m_7495_()));
 			assertEquals(high ? Blocks.f_50016_.m_49966_() : Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, 0).m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH), level.m_8055_(log1.m_142127_()));
 			assertSame(Blocks.f_50069_, level.m_8055_(log2.m_142127_()).m_60734_());
+			assertSame(Blocks.f_50069_, level.m_8055_(covered.m_7495_()).m_60734_());
 			assertSame(high ? Blocks.f_50191_ : UniversalCoresModBlocks.HELL_LOG_LOG.get(), level.m_8055_(hanging).m_60734_());
 			assertSame(UniversalCoresModBlocks.HELL_LOG_LOG.get(), level.m_8055_(log1).m_60734_());
 		}

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -16,24 +14,12 @@ public class BlockPos extends Vec3i {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}
 
 	public BlockPos m_142127_() {
 		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_142300_(Direction.WEST);
 	}
 
 	public BlockPos m_142126_() {

@@ -55,13 +55,6 @@ public class Registry<T> {
 		return entries.get(ResourceKey.m_135785_(key, id));
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceKey<T>, T> e : entries.entrySet())
-			if (e.getValue() == value)
-				return e.getKey().m_135782_();
-		return null;
-	}
-
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return Collections.unmodifiableMap(entries).entrySet();
 	}

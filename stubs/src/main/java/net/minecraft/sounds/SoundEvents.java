@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's sounds that the mod names, registered under their ids. */
 public class SoundEvents {
 	public static final SoundEvent f_11778_ = register("item.bucket.empty");
-	public static final SoundEvent f_11781_ = register("item.bucket.fill");
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
 	public static final SoundEvent f_11676_ = register("item.armor.equip_gold");
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");

@@ -10,10 +10,6 @@ public class InteractionResultHolder<T> {
 		this.f_19084_ = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return f_19083_;
-	}
-
 	public T m_19095_() {
 		return f_19084_;
 	}
@@ -28,13 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return clientSide ? m_19090_(object) : m_19096_(object);
 	}
 }

@@ -9,10 +9,6 @@ public class TranslatableComponent implements Component {
 		this.f_131301_ = key;
 	}
 
-	public String m_131328_() {
-		return f_131301_;
-	}
-
 	public String m_6111_() {
 		return f_131301_;
 	}

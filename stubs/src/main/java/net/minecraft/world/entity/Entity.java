@@ -9,8 +9,4 @@ public class Entity {
 	public Entity(Level level) {
 		this.f_19853_ = level;
 	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
 }

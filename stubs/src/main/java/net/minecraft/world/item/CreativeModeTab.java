@@ -5,18 +5,14 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = plain("decorations");
 	public static final CreativeModeTab f_40751_ = plain("redstone");
-	public static final CreativeModeTab f_40752_ = plain("transportation");
 	public static final CreativeModeTab f_40753_ = plain("misc");
 	public static final CreativeModeTab f_40754_ = plain("search");
-	public static final CreativeModeTab f_40755_ = plain("food");
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	public static final CreativeModeTab f_40757_ = plain("combat");
-	public static final CreativeModeTab f_40758_ = plain("brewing");
 	public static final CreativeModeTab f_40759_ = f_40753_;
 
 	private final String f_40764_;
 	private String f_40766_ = "items.png";
-	private ItemStack f_40770_ = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 		this.f_40764_ = label;
@@ -36,20 +32,9 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	/** The icon, made once and kept. */
-	public ItemStack m_40787_() {
-		if (f_40770_.m_41619_())
-			f_40770_ = m_6976_();
-		return f_40770_;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		f_40766_ = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return f_40766_;
 	}
 
 	public boolean hasSearchBar() {

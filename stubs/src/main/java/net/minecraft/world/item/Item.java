@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int f_41370_;
 	private final int f_41371_;
 	private final Item f_41372_;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
@@ -27,7 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41370_ = properties.maxStackSize;
 		this.f_41371_ = properties.maxDamage;
 		this.f_41372_ = properties.craftingRemainingItem;
-		this.fireResistant = properties.isFireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -44,14 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int m_41462_() {
 		return f_41371_;
-	}
-
-	public Item m_41469_() {
-		return f_41372_;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -73,7 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		Item craftingRemainingItem;
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -100,11 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 	}

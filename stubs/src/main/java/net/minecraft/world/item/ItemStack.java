@@ -29,10 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : f_41587_;
 	}
 
-	public void m_41764_(int count) {
-		f_41587_ = count;
-	}
-
 	public void m_41769_(int amount) {
 		f_41587_ += amount;
 	}
@@ -55,10 +51,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return f_41589_ == null ? 64 : f_41589_.m_41459_();
-	}
-
-	public Rarity m_41791_() {
-		return f_41589_.m_41460_(this);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

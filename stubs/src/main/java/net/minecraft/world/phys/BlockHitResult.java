@@ -12,12 +12,4 @@ public class BlockHitResult {
 		this.f_82410_ = direction;
 		this.f_82411_ = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return f_82411_;
-	}
-
-	public Direction m_82434_() {
-		return f_82410_;
-	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class PlatePressGUIMenu extends AbstractContainerMenu {
 	private final Container internal = new SimpleContainer(2);
@@ -27,6 +28,21 @@ public class PlatePressGUIMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		if (itemstack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack copy = itemstack.m_41777_();
+		// The machine's own slots come first: from them into the player's inventory, from the inventory into them.
+		int own = internal.m_6643_();
+		if (index < own ? !this.m_38903_(itemstack, own, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, own, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return copy;
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class Player extends LivingEntity {
 		return f_36093_;
 	}
 
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
 	/** Adds (or, below zero, takes) experience points; the total never goes below 0. */
 	public void m_6756_(int points) {
 		f_36079_ = Math.max(0, f_36079_ + points);

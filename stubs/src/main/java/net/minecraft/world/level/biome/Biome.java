@@ -45,10 +45,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return generation;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return spawns;
-	}
-
 	public enum Precipitation {
 		RAIN
 	}

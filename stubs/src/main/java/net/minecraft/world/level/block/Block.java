@@ -30,10 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49786_;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

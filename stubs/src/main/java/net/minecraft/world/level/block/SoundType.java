@@ -8,12 +8,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
-	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56720_ = new SoundType("netherrack");
-	public static final SoundType f_56721_ = new SoundType("nether_bricks");
-	public static final SoundType f_56723_ = new SoundType("nether_ore");
-	public static final SoundType f_56725_ = new SoundType("netherite_block");
-	public static final SoundType f_56726_ = new SoundType("ancient_debris");
 	public static final SoundType f_154677_ = new SoundType("deepslate");
 
 	private final String name;

@@ -18,7 +18,7 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	/** Towards each side by how much lower the fluid there stands. */
+	/** Towards each side by how much lower the fluid there stands, as a unit vector. */
 	@Override
 	protected Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		double x = 0, z = 0;
@@ -27,7 +27,7 @@ public abstract class FlowingFluid extends Fluid {
 			x += d.m_122429_() * drop;
 			z += d.m_122431_() * drop;
 		}
-		return new Vec3(x, 0, z);
+		return new Vec3(x, 0, z).m_82541_();
 	}
 
 	protected static int m_76092_(FluidState state) {

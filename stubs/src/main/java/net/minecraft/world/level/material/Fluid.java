@@ -31,10 +31,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return f_76106_;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76105_;
-	}
-
 	public abstract Item m_6859_();
 
 	protected abstract Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state);

@@ -12,10 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
 	}

@@ -35,9 +35,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public float destroyTime;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean canOcclude = true;
 		public boolean noDrops;
 
@@ -96,21 +93,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60993_() {
 			noDrops = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -16,14 +16,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
-	public Material m_60767_() {
-		return f_61112_.f_60439_.material;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_.f_60439_.material == Material.f_76296_;
 	}

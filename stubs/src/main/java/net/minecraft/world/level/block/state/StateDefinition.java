@@ -14,13 +14,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every state of an owner: one per combination of its properties' values. */
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O f_61046_;
-	private final List<Property<?>> properties;
 	private final List<S> f_61048_;
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.f_61046_ = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> p : properties) {
@@ -46,18 +42,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return f_61048_.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return f_61048_;
-	}
-
-	public O m_61091_() {
-		return f_61046_;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	public interface Factory<O, S> {

@@ -19,10 +19,6 @@ public abstract class StateHolder<O, S> {
 		this.f_61111_ = values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return f_61111_.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61111_.get(property);
 		if (value == null)
@@ -38,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> next = new HashMap<>(f_61111_);
 		next.put(property, value);
 		return table.get(next);
-	}
-
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return f_61111_;
 	}
 
 	@Override

@@ -7,8 +7,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> type, List<T> values) {
 		super(name, type, values);
 	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, type, List.of(type.getEnumConstants()));
-	}
 }

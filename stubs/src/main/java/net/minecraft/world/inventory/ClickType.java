@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2 / Forge 40 / DataFixerUpper), not the game: only what the mod calls, for building and testing here.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	QUICK_MOVE
+}
