@@ -197,12 +197,13 @@ class WorldgenTest {
 			for (TreeDecorator decorator : tree.f_68187_)
 				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), draws(high), List.of(log1, log2, hanging), List.of(leaf, covered));
 			assertSame(Blocks.f_50599_, level.m_8055_(O).m_60734_());
-			// low draws: a vine below the leaf, cocoa north of the lower log facing it; high draws: the trunk vine at the log over air
+			// low draws: a vine below the leaf, cocoa north of the lower log facing it; high draws: the trunk vine below the log over air
 			assertEquals(high ? Blocks.f_50016_.m_49966_() : Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true), level.m_8055_(leaf.m_7495_()));
 			assertEquals(high ? Blocks.f_50016_.m_49966_() : Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, 0).m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH), level.m_8055_(log1.m_142127_()));
 			assertSame(Blocks.f_50069_, level.m_8055_(log2.m_142127_()).m_60734_());
 			assertSame(Blocks.f_50069_, level.m_8055_(covered.m_7495_()).m_60734_());
-			assertSame(high ? Blocks.f_50191_ : UniversalCoresModBlocks.HELL_LOG_LOG.get(), level.m_8055_(hanging).m_60734_());
+			assertEquals(high ? Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true) : Blocks.f_50016_.m_49966_(), level.m_8055_(hanging.m_7495_()));
+			assertSame(UniversalCoresModBlocks.HELL_LOG_LOG.get(), level.m_8055_(hanging).m_60734_());
 			assertSame(UniversalCoresModBlocks.HELL_LOG_LOG.get(), level.m_8055_(log1).m_60734_());
 		}
 	}

@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -36,9 +37,8 @@ public class HellforestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * For each position, places a block there with a 2-in-3 chance: nextInt(3) gives 0, 1 or 2,
-	 * and only 0 is skipped. The block is placed only when the check on the block directly below
-	 * passes.
+	 * For each position, with a 2-in-3 chance (nextInt(3) gives 0, 1 or 2, and only 0 is skipped):
+	 * a vine in the air directly below it, clinging to it.
 	 */
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random,
 			List<BlockPos> positions, List<BlockPos> otherPositions) {
@@ -46,7 +46,7 @@ public class HellforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(level, below)) {
-					placer.accept(pos, Blocks.f_50191_.m_49966_());
+					placer.accept(below, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57833_, true));
 				}
 			}
 		});
