@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 2 and 3, and the render layers and tint of job 15. */
+/** The creative tab and the blocks, with the render layers and tint of client setup. */
 class BlocksTest {
 	@BeforeAll
 	static void load() {

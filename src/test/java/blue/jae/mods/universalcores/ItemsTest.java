@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 4-8: tools and daggers, armour, records, the hell coal fuel, the reddened dagger. */
+/** Tools and daggers, armour, records, the hell coal fuel, the reddened dagger. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {

@@ -55,7 +55,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 import standin.Launcher;
 
-/** Jobs 14 and 16, and the fluid layers and menu screens of job 15. */
+/** The black mud fluid and the machines, with the fluid layers and menu screens of client setup. */
 class MachinesTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -2);
 

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
 
-/** Job 13: the server-start handler. */
+/** The server-start handler. */
 class ServerStartTest {
 	static final RuleSource R0 = m_189390_(Blocks.f_50069_.m_49966_()), R1 = m_189394_(m_189425_(), R0);
 	static final Registry<DimensionType> TYPES = new Registry<>(Registry.f_122818_);

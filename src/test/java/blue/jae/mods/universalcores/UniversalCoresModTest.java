@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 1: the launcher loads the mod and every registry holds the mod's entries. */
+/** The launcher loads the mod and every registry holds the mod's entries. */
 class UniversalCoresModTest {
 	@BeforeAll
 	static void load() {

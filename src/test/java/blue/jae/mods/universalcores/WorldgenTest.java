@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 9-12: features added to biomes, ores, black mud lakes, templates, the seven biomes and the hellforest decorators. */
+/** Features added to biomes, ores, black mud lakes, templates, the seven biomes and the hellforest decorators. */
 class WorldgenTest {
 	static final ResourceKey<Level> ABYSS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("universal_cores:abyss"));
 	static final BlockPos O = new BlockPos(0, 0, 0);

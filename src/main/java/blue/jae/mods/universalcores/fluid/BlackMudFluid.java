@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -77,12 +76,12 @@ public abstract class BlackMudFluid extends ForgeFlowingFluid {
             super.m_7180_(builder);
             // Declares f_75948_ on the flowing state definition. m_7430_ below reads that
             // property, so it has to be declared here.
-            builder.m_61104_(new Property[]{f_75948_});
+            builder.m_61104_(f_75948_);
         }
 
         public int m_7430_(FluidState state) {
             // Read from the state's f_75948_ value rather than a constant, unlike Source.
-            return (Integer) state.m_61143_(f_75948_);
+            return state.m_61143_(f_75948_);
         }
 
         public boolean m_7444_(FluidState state) {

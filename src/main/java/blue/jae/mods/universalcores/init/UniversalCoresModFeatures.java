@@ -97,10 +97,8 @@ public class UniversalCoresModFeatures {
         for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
             // a null biome set means the feature generates in every biome
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
-                // The raw Holder cast makes the value fit the feature list's generic type without
-                // a compile-time check. The placed-feature supplier is called again for every
-                // matching biome.
-                event.getGeneration().getFeatures(registration.stage()).add((Holder) registration.placedFeature().get());
+                // The placed-feature supplier is called again for every matching biome.
+                event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
             }
         }
 

@@ -15,26 +15,20 @@ public class RedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) != 0) {
-            if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-                _player.m_5661_(new TextComponent("Your abilaty has activated."), (true));
+        if ((entity instanceof Player player ? player.f_36078_ : 0) != 0) {
+            if (entity instanceof Player player && !player.f_19853_.m_5776_())
+                player.m_5661_(new TextComponent("Your abilaty has activated."), true);
             // This m_6756_(-1) call runs before the effects are applied and regardless of the
             // m_5776_ result.
-            if (entity instanceof Player _player)
-                _player.m_6756_(-1);
-            {
-                Entity e = entity;
-                // 1500 ticks is 75 seconds at 20 ticks per second. Amplifier 3 shows as level IV
-                // and 10 as level XI. Both flags are false.
-                if (e instanceof LivingEntity _entity)
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 3, (false), (false)));
-            }
-            {
-                Entity e = entity;
-                if (e instanceof LivingEntity _entity)
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1500, 10, (false), (false)));
-            }
-        } else if ((entity instanceof Player _plr1 ? _plr1.f_36078_ : 0) == 0 && entity instanceof Player _player && !_player.f_19853_.m_5776_())
-            _player.m_5661_(new TextComponent("get XP"), (true));
+            if (entity instanceof Player player)
+                player.m_6756_(-1);
+            // 1500 ticks is 75 seconds at 20 ticks per second. Amplifier 3 shows as level IV
+            // and 10 as level XI. Both flags are false.
+            if (entity instanceof LivingEntity living)
+                living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 3, false, false));
+            if (entity instanceof LivingEntity living)
+                living.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1500, 10, false, false));
+        } else if ((entity instanceof Player player ? player.f_36078_ : 0) == 0 && entity instanceof Player player && !player.f_19853_.m_5776_())
+            player.m_5661_(new TextComponent("get XP"), true);
     }
 }
