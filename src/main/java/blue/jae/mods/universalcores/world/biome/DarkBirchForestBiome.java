@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -31,8 +30,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class DarkBirchForestBiome {
 	public static Biome createBiome() {
-		// -16777216 is 0xFF000000. All six setters get it, and DarkForestBiome and DarkHillsBiome
-		// repeat it, so a change means editing three files.
+		// -16777216 is 0xFF000000. All six setters get it, and DarkForestBiome, DarkHillsBiome,
+		// DarkPlainsBiome and DarkerOakForestBiome repeat it, so a change means editing five files.
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -42,8 +41,8 @@ public class DarkBirchForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("universal_cores:tree_dark_birch_forest",
 						FeatureUtils.m_206488_("universal_cores:tree_dark_birch_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) UniversalCoresModBlocks.DARK_BIRCH_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) UniversalCoresModBlocks.DARK_BIRCH_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								BlockStateProvider.m_191384_(UniversalCoresModBlocks.DARK_BIRCH_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(UniversalCoresModBlocks.DARK_BIRCH_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 								BiomeFilter.m_191561_())));

@@ -13,7 +13,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -34,7 +33,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class DarkForestBiome {
 	public static Biome createBiome() {
-		// -16777216 (0xFF000000) goes to all six setters, matching the other two biomes.
+		// -16777216 (0xFF000000) goes to all six setters, matching the other dark biomes.
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -44,8 +43,8 @@ public class DarkForestBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("universal_cores:tree_dark_forest",
 								FeatureUtils.m_206488_("universal_cores:tree_dark_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) UniversalCoresModBlocks.DARK_OAK_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) UniversalCoresModBlocks.DARK_OAK_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(UniversalCoresModBlocks.DARK_OAK_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(UniversalCoresModBlocks.DARK_OAK_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 										PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

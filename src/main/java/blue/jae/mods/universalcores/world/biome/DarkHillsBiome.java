@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  */
 public class DarkHillsBiome {
 	public static Biome createBiome() {
-		// Same -16777216 (0xFF000000) in all six setters as both forest biomes.
+		// Same -16777216 (0xFF000000) in all six setters as the other dark biomes.
 		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216).m_48043_(-16777216).m_48045_(-16777216)
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

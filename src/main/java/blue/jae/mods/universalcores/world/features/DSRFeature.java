@@ -94,7 +94,7 @@ public class DSRFeature extends Feature<NoneFeatureConfiguration> {
 				// The upper bound is raised to at least 9 + m_141937_, one above the lower bound 8
 				// + m_141937_. The pair never inverts where the heightmap sits at the floor.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index is 0 or 1 and Rotation index is 0, 1 or 2. anyPlaced turns true if
 				// any attempt returns true.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -90,7 +90,7 @@ public class DarkstoneRockFeature extends Feature<NoneFeatureConfiguration> {
 				// j is the heightmap value minus 1 and spawnTo adds the 1 back, so the template
 				// sits at the heightmap value itself.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				// anyPlaced becomes true if any of the attempts returns true.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,10 +39,9 @@ public class BlackMudFeature extends LakeFeature {
 
 		FEATURE = new BlackMudFeature();
 
-		// The first provider is built from BLACK_MUD and the second from Blocks.f_50016_. The cast
-		// requires BLACK_MUD.get() to yield a Block.
+		// The first provider is built from BLACK_MUD and the second from Blocks.f_50016_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:black_mud", FEATURE, new LakeFeature.Configuration(
-	    	     BlockStateProvider.m_191382_((Block) UniversalCoresModBlocks.BLACK_MUD.get()),
+	    	     BlockStateProvider.m_191382_(UniversalCoresModBlocks.BLACK_MUD.get()),
 	    	     BlockStateProvider.m_191382_(Blocks.f_50016_)));
 
 

@@ -97,12 +97,8 @@ public class DarkGemOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields the shared INSTANCE, so the encoded form carries no data.
 		 */
-		private static final Codec<DarkGemOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DarkGemOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DarkGemOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DarkGemOreFeatureRuleTest> CODEC = Codec.unit(() -> DarkGemOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<DarkGemOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -97,12 +97,8 @@ public class DarkGoldOreFeature extends OreFeature {
 		/**
 		 * Decoding always yields the shared INSTANCE, so the encoded form carries no data.
 		 */
-		private static final Codec<DarkGoldOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DarkGoldOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DarkGoldOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DarkGoldOreFeatureRuleTest> CODEC = Codec.unit(() -> DarkGoldOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<DarkGoldOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

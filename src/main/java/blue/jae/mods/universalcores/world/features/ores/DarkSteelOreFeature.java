@@ -89,12 +89,8 @@ public class DarkSteelOreFeature extends OreFeature {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     private static class DarkSteelOreFeatureRuleTest extends RuleTest {
         static final DarkSteelOreFeatureRuleTest INSTANCE = new DarkSteelOreFeatureRuleTest();
-        private static final Codec<DarkSteelOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-            return DarkSteelOreFeatureRuleTest.INSTANCE;
-        });
-        private static final RuleTestType<DarkSteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-            return CODEC;
-        };
+        private static final Codec<DarkSteelOreFeatureRuleTest> CODEC = Codec.unit(() -> DarkSteelOreFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<DarkSteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
         /**
          * Registers the rule test type under its id during common setup on the mod event bus.

@@ -90,12 +90,8 @@ public class DarkstoneFeature extends OreFeature {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     private static class DarkstoneFeatureRuleTest extends RuleTest {
         static final DarkstoneFeatureRuleTest INSTANCE = new DarkstoneFeatureRuleTest();
-        private static final Codec<DarkstoneFeatureRuleTest> CODEC = Codec.unit(() -> {
-            return DarkstoneFeatureRuleTest.INSTANCE;
-        });
-        private static final RuleTestType<DarkstoneFeatureRuleTest> CUSTOM_MATCH = () -> {
-            return CODEC;
-        };
+        private static final Codec<DarkstoneFeatureRuleTest> CODEC = Codec.unit(() -> DarkstoneFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<DarkstoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
         /**
          * Registers the rule test type under its id during common setup on the mod event bus.

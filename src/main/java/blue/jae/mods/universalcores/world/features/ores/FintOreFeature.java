@@ -64,10 +64,11 @@ public class FintOreFeature extends OreFeature {
     public static Holder<PlacedFeature> placedFeature() {
         return PLACED_FEATURE;
     }
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
     /**
      * Only the Level.f_46428_ dimension is allowed for placement.
      */
-    public static final Set<ResourceLocation> GENERATE_BIOMES = null;    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public FintOreFeature() {
         super(OreConfiguration.f_67837_);
@@ -89,12 +90,8 @@ public class FintOreFeature extends OreFeature {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     private static class FintOreFeatureRuleTest extends RuleTest {
         static final FintOreFeatureRuleTest INSTANCE = new FintOreFeatureRuleTest();
-        private static final Codec<FintOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-            return FintOreFeatureRuleTest.INSTANCE;
-        });
-        private static final RuleTestType<FintOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-            return CODEC;
-        };
+        private static final Codec<FintOreFeatureRuleTest> CODEC = Codec.unit(() -> FintOreFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<FintOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
         /**
          * Registers the rule test type under its id during common setup on the mod event bus.

@@ -89,12 +89,8 @@ public class HellCoalFeature extends OreFeature {
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
     private static class HellCoalFeatureRuleTest extends RuleTest {
         static final HellCoalFeatureRuleTest INSTANCE = new HellCoalFeatureRuleTest();
-        private static final Codec<HellCoalFeatureRuleTest> CODEC = Codec.unit(() -> {
-            return HellCoalFeatureRuleTest.INSTANCE;
-        });
-        private static final RuleTestType<HellCoalFeatureRuleTest> CUSTOM_MATCH = () -> {
-            return CODEC;
-        };
+        private static final Codec<HellCoalFeatureRuleTest> CODEC = Codec.unit(() -> HellCoalFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<HellCoalFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
         /**
          * Registers the rule test type under its id during common setup on the mod event bus.

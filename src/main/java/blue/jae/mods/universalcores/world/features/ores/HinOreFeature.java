@@ -52,7 +52,7 @@ public class HinOreFeature extends OreFeature {
         // Veins of up to 7 blocks of the ore's default state, placed only where
         // HinOreFeatureRuleTest matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:hin_ore", FEATURE, new OreConfiguration(
-                HinOreFeature.HinOreFeatureRuleTest.INSTANCE,
+                HinOreFeatureRuleTest.INSTANCE,
                 UniversalCoresModBlocks.HIN_ORE.get().m_49966_(), 7));
         // Modifiers run in list order, each on the positions the previous one yields: 11 tries,
         // each spread within the chunk, each given a height between anchors 1 and 63, then dropped

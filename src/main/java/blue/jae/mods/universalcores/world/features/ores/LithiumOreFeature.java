@@ -52,7 +52,7 @@ public class LithiumOreFeature extends OreFeature {
         // Veins of up to 5 blocks of the ore's default state, placed only where
         // LithiumOreFeatureRuleTest matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:lithium_ore", FEATURE, new OreConfiguration(
-                LithiumOreFeature.LithiumOreFeatureRuleTest.INSTANCE,
+                LithiumOreFeatureRuleTest.INSTANCE,
                 UniversalCoresModBlocks.LITHIUM_ORE.get().m_49966_(), 5));
         // Modifiers run in list order, each on the positions the previous one yields: 8 tries,
         // each spread within the chunk, each given a height between anchors 1 and 46, then dropped

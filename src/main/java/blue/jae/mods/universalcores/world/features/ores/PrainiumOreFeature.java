@@ -52,7 +52,7 @@ public class PrainiumOreFeature extends OreFeature {
         // Veins of up to 5 blocks of the ore's default state, placed only where
         // PrainiumOreFeatureRuleTest matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:prainium_ore", FEATURE, new OreConfiguration(
-                PrainiumOreFeature.PrainiumOreFeatureRuleTest.INSTANCE,
+                PrainiumOreFeatureRuleTest.INSTANCE,
                 UniversalCoresModBlocks.PRAINIUM_ORE.get().m_49966_(), 5));
         // Modifiers run in list order, each on the positions the previous one yields: 5 tries,
         // each spread within the chunk, each given a height between anchors 1 and 46, then dropped

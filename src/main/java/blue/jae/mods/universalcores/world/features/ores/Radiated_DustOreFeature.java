@@ -52,7 +52,7 @@ public class Radiated_DustOreFeature extends OreFeature {
         // Veins of up to 5 blocks of the ore's default state, placed only where
         // Radiated_DustOreFeatureRuleTest matches.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("universal_cores:radiated_dust_ore", FEATURE, new OreConfiguration(
-                Radiated_DustOreFeature.Radiated_DustOreFeatureRuleTest.INSTANCE,
+                Radiated_DustOreFeatureRuleTest.INSTANCE,
                 UniversalCoresModBlocks.RADIATED_DUST_ORE.get().m_49966_(), 5));
         // Modifiers run in list order, each on the positions the previous one yields: 9 tries,
         // each spread within the chunk, each given a height between anchors 1 and 53, then dropped

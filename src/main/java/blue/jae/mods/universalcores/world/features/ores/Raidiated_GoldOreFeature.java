@@ -102,8 +102,7 @@ public class Raidiated_GoldOreFeature extends OreFeature {
 		 * A unit codec stores no fields and always decodes to INSTANCE, so the test carries no
 		 * state.
 		 */
-		private static final com.mojang.serialization.Codec<Raidiated_GoldOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec
-			.unit(() -> Raidiated_GoldOreFeatureRuleTest.INSTANCE);
+		private static final Codec<Raidiated_GoldOreFeatureRuleTest> CODEC = Codec.unit(() -> Raidiated_GoldOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<Raidiated_GoldOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		
 		@SubscribeEvent

@@ -104,8 +104,7 @@ public class Raidiated_IronOreFeature extends OreFeature {
 		 * A unit codec stores no fields and always decodes to INSTANCE, so the test carries no
 		 * state.
 		 */
-		private static final com.mojang.serialization.Codec<Raidiated_IronOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec
-			.unit(() -> Raidiated_IronOreFeatureRuleTest.INSTANCE);
+		private static final Codec<Raidiated_IronOreFeatureRuleTest> CODEC = Codec.unit(() -> Raidiated_IronOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<Raidiated_IronOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		
 		@SubscribeEvent

@@ -104,8 +104,7 @@ public class Red_DiamondOreFeature extends OreFeature {
 		 * A unit codec stores no fields and always decodes to INSTANCE, so the test carries no
 		 * state.
 		 */
-		private static final com.mojang.serialization.Codec<Red_DiamondOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec
-			.unit(() -> Red_DiamondOreFeatureRuleTest.INSTANCE);
+		private static final Codec<Red_DiamondOreFeatureRuleTest> CODEC = Codec.unit(() -> Red_DiamondOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<Red_DiamondOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		
 		@SubscribeEvent

@@ -104,8 +104,7 @@ public class TitaniumOreFeature extends OreFeature {
 		 * A unit codec stores no fields and always decodes to INSTANCE, so the test carries no
 		 * state.
 		 */
-		private static final com.mojang.serialization.Codec<TitaniumOreFeatureRuleTest> CODEC = com.mojang.serialization.Codec
-			.unit(() -> TitaniumOreFeatureRuleTest.INSTANCE);
+		private static final Codec<TitaniumOreFeatureRuleTest> CODEC = Codec.unit(() -> TitaniumOreFeatureRuleTest.INSTANCE);
 		private static final RuleTestType<TitaniumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		
 		@SubscribeEvent

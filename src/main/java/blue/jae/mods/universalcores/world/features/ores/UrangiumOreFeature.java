@@ -69,7 +69,7 @@ public class UrangiumOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public final static Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public final static Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
 			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("universal_cores:abyss")));
 
@@ -92,12 +92,8 @@ public class UrangiumOreFeature extends OreFeature {
 		/**
 		 * The codec carries no data and always decodes to the single INSTANCE.
 		 */
-		private static final Codec<UrangiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return UrangiumOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<UrangiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return UrangiumOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<UrangiumOreFeatureRuleTest> CODEC = Codec.unit(() -> UrangiumOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<UrangiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers the rule test type under "universal_cores:urangium_ore_match" during common

@@ -70,7 +70,7 @@ public class YeoiumOreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public final static Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) null;
+	public final static Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public YeoiumOreFeature() {
@@ -92,12 +92,8 @@ public class YeoiumOreFeature extends OreFeature {
 		/**
 		 * The codec carries no data and always decodes to the single INSTANCE.
 		 */
-		private static final Codec<YeoiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return YeoiumOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<YeoiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return YeoiumOreFeatureRuleTest.CODEC;
-		};
+		private static final Codec<YeoiumOreFeatureRuleTest> CODEC = Codec.unit(() -> YeoiumOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<YeoiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registers the rule test type under "universal_cores:yeoium_ore_match" during common

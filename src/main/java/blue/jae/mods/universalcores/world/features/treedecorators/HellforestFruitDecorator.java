@@ -44,8 +44,8 @@ public class HellforestFruitDecorator extends CocoaDecorator {
 	 * For each log, 1 in 5: cocoa of age 0 to 2 in the air on a random side of it, facing it.
 	 */
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random,
-			List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach((pos) -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((pos) -> {
 			if (random.nextInt(5) == 0) {
 				// NORTH, SOUTH, WEST or EAST
 				Direction side = Direction.values()[2 + random.nextInt(4)];

@@ -38,8 +38,8 @@ public class HellforestLeaveDecorator extends LeaveVineDecorator {
 	 * For each leaf, 1 in 4: a vine in the air below it, clinging to the leaf.
 	 */
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random,
-			List<BlockPos> positions, List<BlockPos> otherPositions) {
-		otherPositions.forEach((pos) -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach((pos) -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(level, below)) {

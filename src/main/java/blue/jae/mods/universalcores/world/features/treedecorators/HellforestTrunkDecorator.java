@@ -22,9 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HellforestTrunkDecorator extends TrunkVineDecorator {
 	public static final HellforestTrunkDecorator INSTANCE = new HellforestTrunkDecorator();
-	public static Codec<HellforestTrunkDecorator> codec = Codec.unit(() -> {
-		return INSTANCE;
-	});
+	public static Codec<HellforestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
@@ -37,12 +35,12 @@ public class HellforestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * For each position, with a 2-in-3 chance (nextInt(3) gives 0, 1 or 2, and only 0 is skipped):
+	 * For each log, with a 2-in-3 chance (nextInt(3) gives 0, 1 or 2, and only 0 is skipped):
 	 * a vine in the air directly below it, clinging to it.
 	 */
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random,
-			List<BlockPos> positions, List<BlockPos> otherPositions) {
-		positions.forEach((pos) -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach((pos) -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(level, below)) {
