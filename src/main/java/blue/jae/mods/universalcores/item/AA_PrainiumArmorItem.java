@@ -32,7 +32,7 @@ public abstract class AA_PrainiumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -39,7 +39,7 @@ public class A_PrainiumAxeItem extends AxeItem {
 			// The ingredient is rebuilt on every call, so the item supplier is read only after
 			// registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

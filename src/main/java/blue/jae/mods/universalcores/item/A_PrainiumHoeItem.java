@@ -38,7 +38,7 @@ public class A_PrainiumHoeItem extends HoeItem {
 
 			// Built on each call, so PRAINIUM is resolved only once items are registered.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

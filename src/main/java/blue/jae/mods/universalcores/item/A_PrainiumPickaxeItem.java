@@ -39,7 +39,7 @@ public class A_PrainiumPickaxeItem extends PickaxeItem {
 			// Built lazily on each call, so the PRAINIUM supplier is never read during
 			// construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

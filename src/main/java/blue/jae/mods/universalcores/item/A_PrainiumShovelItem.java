@@ -38,7 +38,7 @@ public class A_PrainiumShovelItem extends ShovelItem {
 
 			// The ingredient is rebuilt per call, so PRAINIUM is read only after registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

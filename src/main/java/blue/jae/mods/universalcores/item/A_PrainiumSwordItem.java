@@ -37,7 +37,7 @@ public class A_PrainiumSwordItem extends SwordItem {
 
 			// Built on each call, so the PRAINIUM supplier is resolved only after registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.PRAINIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.PRAINIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -32,7 +32,7 @@ public abstract class DarkGemArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GEM.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class DarkGemAxeItem extends AxeItem {
 
 			// Built on each call, so DARK_GEM is read only after item registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

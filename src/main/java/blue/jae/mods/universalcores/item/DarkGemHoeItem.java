@@ -38,7 +38,7 @@ public class DarkGemHoeItem extends HoeItem {
 
 			// The ingredient is rebuilt per call, so the DARK_GEM supplier is resolved lazily.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GEM.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

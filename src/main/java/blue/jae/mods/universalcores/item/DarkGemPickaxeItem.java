@@ -38,7 +38,7 @@ public class DarkGemPickaxeItem extends PickaxeItem {
 
 			// Built on each call, so DARK_GEM is read only after registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GEM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -38,7 +38,7 @@ public class DarkGemSwordItem extends SwordItem {
 
 			// The ingredient is built on each call, so DARK_GEM is resolved lazily.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GEM.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -38,7 +38,7 @@ public class DarkGoldAxeItem extends AxeItem {
 
 			// Built on each call, so DARK_GOLD_INGOT is read only after item registration.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -39,7 +39,7 @@ public class DarkGoldHoeItem extends HoeItem {
 			// The ingredient is rebuilt per call, so the DARK_GOLD_INGOT supplier is resolved
 			// lazily.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

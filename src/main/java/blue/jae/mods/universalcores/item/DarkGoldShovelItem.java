@@ -38,7 +38,7 @@ public class DarkGoldShovelItem extends ShovelItem {
 
 			// Rebuilt per call, so the DARK_GOLD_INGOT supplier is never read during construction.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_GOLD_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

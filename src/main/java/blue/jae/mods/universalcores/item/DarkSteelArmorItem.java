@@ -32,7 +32,7 @@ public abstract class DarkSteelArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.DARK_STEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.DARK_STEEL_INGOT.get()));
 			}
 
 			public String m_6082_() {

@@ -32,7 +32,7 @@ public abstract class FintArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.FINT_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.FINT_DUST.get()));
 			}
 
 			public String m_6082_() {

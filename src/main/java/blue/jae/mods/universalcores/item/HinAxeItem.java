@@ -33,7 +33,7 @@ public class HinAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.HIN_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.HIN_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -33,7 +33,7 @@ public class HinSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.HIN_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.HIN_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

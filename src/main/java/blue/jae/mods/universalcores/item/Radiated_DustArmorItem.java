@@ -32,7 +32,7 @@ public abstract class Radiated_DustArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RADIATED_DUST_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RADIATED_DUST_DUST.get()));
 			}
 
 			public String m_6082_() {

@@ -33,7 +33,7 @@ public class Radiated_DustHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RADIATED_DUST_DUST.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RADIATED_DUST_DUST.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -32,7 +32,7 @@ public abstract class RaidiatedArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RAIDIATED_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RAIDIATED_INGOT.get()));
 			}
 
 			public String m_6082_() {

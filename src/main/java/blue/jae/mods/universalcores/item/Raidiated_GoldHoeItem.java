@@ -33,7 +33,7 @@ public class Raidiated_GoldHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RAIDIATED_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RAIDIATED_GOLD_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -33,7 +33,7 @@ public class Raidiated_IronShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RAIDIATED_IRON_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RAIDIATED_IRON_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

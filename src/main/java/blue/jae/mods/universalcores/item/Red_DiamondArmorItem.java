@@ -32,7 +32,7 @@ public abstract class Red_DiamondArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.RED_DIAMOND.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.RED_DIAMOND.get()));
 			}
 
 			public String m_6082_() {

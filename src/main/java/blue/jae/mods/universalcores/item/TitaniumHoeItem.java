@@ -33,7 +33,7 @@ public class TitaniumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.TITANIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.TITANIUM_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

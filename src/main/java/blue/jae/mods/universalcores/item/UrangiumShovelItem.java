@@ -39,7 +39,7 @@ public class UrangiumShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// URANGIUM_INGOT.get() runs only when m_6282_ is called, not when the shovel is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.URANGIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.URANGIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

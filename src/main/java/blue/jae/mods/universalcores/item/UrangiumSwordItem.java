@@ -37,7 +37,7 @@ public class UrangiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.URANGIUM_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.URANGIUM_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -32,7 +32,7 @@ public abstract class YeoiumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.YEOIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.YEOIUM.get()));
 			}
 
 			public String m_6082_() {

@@ -37,7 +37,7 @@ public class YeoiumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.YEOIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.YEOIUM.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

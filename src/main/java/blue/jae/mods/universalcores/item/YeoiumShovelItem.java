@@ -37,7 +37,7 @@ public class YeoiumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(UniversalCoresModItems.YEOIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(UniversalCoresModItems.YEOIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
