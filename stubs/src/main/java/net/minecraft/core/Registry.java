@@ -39,7 +39,6 @@ public class Registry<T> {
 	}
 
 	/** Registers value under id; a second value under the same id is refused. */
-	@SuppressWarnings("unchecked")
 	public <V extends T> V m_203505_(ResourceKey<T> id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration of " + id);

@@ -21,9 +21,8 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		this.modid = modid;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister(registry, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Leaves the template's blocks of the listed kinds unplaced. The stand-in has no structure block, so the lists hold none. */
+/** Leaves the template's blocks of the listed kinds unplaced. The stand-in has no structure block, so neither list holds one. */
 public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
